@@ -62,6 +62,10 @@ public class core {
     static {
         // Loads the Clojure namespace when the class initializes, so the -main, -equals and
         // similar vars can be bound before any method looks them up.
-        Util.loadWithClass("/zenrotor/mkproj/core", core.class);
+        try {
+            Util.loadWithClass("/zenrotor/mkproj/core", core.class);
+        } catch (Exception thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

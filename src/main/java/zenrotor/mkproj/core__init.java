@@ -62,7 +62,11 @@ public class core__init {
       // Only a namespace other than clojure.core runs the registration transaction; the interned
       // symbols make this test false for this namespace.
       if(!(((Symbol)(const__1)).equals(const__2)))
-         LockingTransaction.runInTransaction((Callable)(new core$fn__600()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new core$fn__600()));
+         } catch (Exception thrown) {
+            throw clojure.lang.Util.sneakyThrow(thrown);
+         }
       // Metadata is set before the root is bound, so the var already carries its private flag when
       // it first holds a function.
       const__3.setMeta((IPersistentMap)(const__12));

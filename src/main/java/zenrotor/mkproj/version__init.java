@@ -60,7 +60,11 @@ public class version__init {
       // The namespace symbol is compared with clojure.core so the registration transaction is
       // skipped only when loading the core namespace itself.
       if(!(((Symbol)(const__1)).equals(const__2)))
-         LockingTransaction.runInTransaction((Callable)(new version$fn__598()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new version$fn__598()));
+         } catch (Exception thrown) {
+            throw clojure.lang.Util.sneakyThrow(thrown);
+         }
       const__3.setMeta((IPersistentMap)(const__9));
       // Each var gets its metadata before its root value, so the source position is attached
       // before the value can be read.
