@@ -60,7 +60,7 @@ public class core__init {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
       ((IFn)(new core$loading__5569__auto____36())).invoke();
       // Only a namespace other than clojure.core runs the registration transaction; the interned
-      // symbols make this test false for this namespace.
+      // symbols differ here, so the transaction runs for this namespace.
       if(!(((Symbol)(const__1)).equals(const__2)))
          try {
             LockingTransaction.runInTransaction((Callable)(new core$fn__600()));
