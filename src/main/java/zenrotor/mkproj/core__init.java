@@ -49,12 +49,12 @@ public class core__init {
       const__3 = ((Var)(RT.var("zenrotor.mkproj.core", "version-info-action")));
       // Var metadata marks the var private with a single zero-argument arglist and records its
       // source position.
-      const__12 = ((AFn)(RT.map((Object) (RT.keyword(null, "private")), (Object) (Boolean.TRUE), (Object) (RT.keyword(null, "arglists")), (Object) (PersistentList.create(Arrays.asList(new Object[]{Tuple.create()}))), (Object) (RT.keyword(null, "line")), (Object) 7, (Object) (RT.keyword(null, "column")), (Object) 1, (Object) (RT.keyword(null, "file")), (Object) "zenrotor/mkproj/core.clj")));
+      const__12 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenrotor/mkproj/core.clj")));
       const__13 = ((Var)(RT.var("zenrotor.mkproj.core", "create-action-context")));
-      const__16 = ((AFn)(RT.map((Object) (RT.keyword(null, "private")), (Object) (Boolean.TRUE), (Object) (RT.keyword(null, "arglists")), (Object) (PersistentList.create(Arrays.asList(new Object[]{Tuple.create()}))), (Object) (RT.keyword(null, "line")), (Object) 10, (Object) (RT.keyword(null, "column")), (Object) 1, (Object) (RT.keyword(null, "file")), (Object) "zenrotor/mkproj/core.clj")));
+      const__16 = ((AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenrotor/mkproj/core.clj")));
       const__17 = ((Var)(RT.var("zenrotor.mkproj.core", "-main")));
       // Arglist "& args" records that -main takes any number of arguments, including none.
-      const__20 = ((AFn)(RT.map((Object) (RT.keyword(null, "arglists")), (Object) (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))}))), (Object) (RT.keyword(null, "line")), (Object) 18, (Object) (RT.keyword(null, "column")), (Object) 1, (Object) (RT.keyword(null, "file")), (Object) "zenrotor/mkproj/core.clj")));
+      const__20 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenrotor/mkproj/core.clj")));
    }
    public static void load() {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);

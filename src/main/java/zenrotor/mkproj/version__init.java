@@ -44,15 +44,15 @@ public class version__init {
       const__1 = ((AFn)(Symbol.intern(null, "zenrotor.mkproj.version")));
       const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
       const__3 = ((Var)(RT.var("zenrotor.mkproj.version", "timestamp")));
-      const__9 = ((AFn)(RT.map((Object) (RT.keyword(null, "line")), (Object) 3, (Object) (RT.keyword(null, "column")), (Object) 1, (Object) (RT.keyword(null, "file")), (Object) "zenrotor/mkproj/version.clj")));
+      const__9 = ((AFn)(RT.map(RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenrotor/mkproj/version.clj")));
       // Boxed long used as the timestamp var's root value.
-      const__10 = ((Object)(1493341109L));
+      const__10 = 1493341109L;
       const__11 = ((Var)(RT.var("zenrotor.mkproj.version", "version")));
-      const__13 = ((AFn)(RT.map((Object) (RT.keyword(null, "line")), (Object) 4, (Object) (RT.keyword(null, "column")), (Object) 1, (Object) (RT.keyword(null, "file")), (Object) "zenrotor/mkproj/version.clj")));
+      const__13 = ((AFn)(RT.map(RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenrotor/mkproj/version.clj")));
       const__14 = ((Var)(RT.var("zenrotor.mkproj.version", "gitref")));
-      const__16 = ((AFn)(RT.map((Object) (RT.keyword(null, "line")), (Object) 5, (Object) (RT.keyword(null, "column")), (Object) 1, (Object) (RT.keyword(null, "file")), (Object) "zenrotor/mkproj/version.clj")));
+      const__16 = ((AFn)(RT.map(RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenrotor/mkproj/version.clj")));
       const__17 = ((Var)(RT.var("zenrotor.mkproj.version", "gitmsg")));
-      const__19 = ((AFn)(RT.map((Object) (RT.keyword(null, "line")), (Object) 6, (Object) (RT.keyword(null, "column")), (Object) 1, (Object) (RT.keyword(null, "file")), (Object) "zenrotor/mkproj/version.clj")));
+      const__19 = ((AFn)(RT.map(RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenrotor/mkproj/version.clj")));
    }
    public static void load() {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
