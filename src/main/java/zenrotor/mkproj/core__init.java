@@ -58,10 +58,10 @@ public class core__init {
    }
    public static void load() {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((IFn)(new core$loading__5569__auto____36())).invoke();
+      new core$loading__5569__auto____36().invoke();
       // Only a namespace other than clojure.core runs the registration transaction; the interned
       // symbols differ here, so the transaction runs for this namespace.
-      if(!(((Symbol)(const__1)).equals(const__2)))
+      if(!const__1.equals(const__2))
          try {
             LockingTransaction.runInTransaction((Callable)(new core$fn__600()));
          } catch (Exception thrown) {

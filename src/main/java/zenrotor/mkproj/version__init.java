@@ -56,10 +56,10 @@ public class version__init {
    }
    public static void load() {
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((IFn)(new version$loading__5569__auto____596())).invoke();
+      new version$loading__5569__auto____596().invoke();
       // The namespace symbol is compared with clojure.core so the registration transaction is
       // skipped only when loading the core namespace itself.
-      if(!(((Symbol)(const__1)).equals(const__2)))
+      if(!const__1.equals(const__2))
          try {
             LockingTransaction.runInTransaction((Callable)(new version$fn__598()));
          } catch (Exception thrown) {
