@@ -1,6 +1,5 @@
 package zenrotor.mkproj;
 
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
@@ -23,7 +22,7 @@ public final class core$_main extends RestFn {
       Object action = RT.get(context, ((IFn)(const__1.getRawRoot())).invoke(args));
       if(action != null && action != Boolean.FALSE)
          return ((IFn)(action)).invoke();
-      Var.pushThreadBindings((Associative)(RT.mapUniqueKeys(new Object[]{const__2, const__3.get()})));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{const__2, const__3.get()}));
       try {
          return ((IFn)(const__4.getRawRoot())).invoke(const__5.getRawRoot(), "usage: mkproj", ((IFn)(const__6.getRawRoot())).invoke(context));
       } finally {

@@ -2,7 +2,6 @@ package zenrotor.mkproj;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -19,7 +18,7 @@ public final class core$loading__5569__auto____36 extends AFunction {
    public static final AFn const__3 = ((AFn)(Symbol.intern(null, "zenrotor.mkproj.version")));
    public Object invoke() {
       // Binds the compiler's loader to this class's loader for the body, as the ns form does.
-      Var.pushThreadBindings((Associative)(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()})));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
       try {
          ((IFn)(const__0.getRawRoot())).invoke(const__1);
          return ((IFn)(const__2.getRawRoot())).invoke(const__3);

@@ -2,7 +2,6 @@ package zenrotor.mkproj;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -16,7 +15,7 @@ public final class version$loading__5569__auto____596 extends AFunction {
    public static final AFn const__1 = ((AFn)(Symbol.intern(null, "clojure.core")));
    public Object invoke() {
       // Binds the compiler's loader to this class's loader for the body, as the ns form does.
-      Var.pushThreadBindings((Associative)(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()})));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
       try {
          return ((IFn)(const__0.getRawRoot())).invoke(const__1);
       } finally {

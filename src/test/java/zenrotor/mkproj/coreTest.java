@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import clojure.lang.AFn;
-import clojure.lang.Associative;
 import clojure.lang.IDeref;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -20,7 +19,7 @@ public class coreTest {
    private static String[] run(String... args) {
       StringWriter out = new StringWriter();
       StringWriter err = new StringWriter();
-      Var.pushThreadBindings((Associative)(RT.mapUniqueKeys(new Object[]{RT.OUT, out, RT.ERR, err})));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{RT.OUT, out, RT.ERR, err}));
       try {
          core.main(args);
       } finally {
